@@ -1,7 +1,6 @@
 package ovh.cosmicdan.simpledaylengthextender;
 
 import dev.architectury.injectables.annotations.ExpectPlatform;
-import dev.architectury.injectables.annotations.ExpectPlatform$Transformed;
 
 import net.minecraftforge.common.ForgeConfigSpec;
 import net.minecraftforge.fml.config.ModConfig;
@@ -11,12 +10,12 @@ import ovh.cosmicdan.simpledaylengthextender.forge.ModPlatformHelperImpl;
 @SuppressWarnings("unused")
 public class ModPlatformHelper {
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static void registerConfig(ModConfig.Type type, ForgeConfigSpec config) {
         ModPlatformHelperImpl.registerConfig(type, config);
     }
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static boolean isTfcTimeStopEnabled() {
         return ModPlatformHelperImpl.isTfcTimeStopEnabled();
     }
